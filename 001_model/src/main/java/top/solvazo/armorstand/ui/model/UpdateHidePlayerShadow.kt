@@ -1,0 +1,14 @@
+package top.solvazo.armorstand.ui.model
+
+import top.solvazo.armorstand.config.GlobalConfig
+
+private class UpdateHidePlayerShadow(
+    private val hidePlayerShadow: Boolean,
+) : (GlobalConfig) -> GlobalConfig {
+    /**
+     * Only hidePlayerShadow changes; every other field is taken from update unchanged.
+     */
+    override fun invoke(update: GlobalConfig): GlobalConfig = update.copy(
+        hidePlayerShadow = hidePlayerShadow
+    )
+}
