@@ -7,7 +7,7 @@ import top.solvazo.armorstand.config.GlobalConfig
 /**
  * A null path stores null as the model path; other fields carry over.
  */
-private class SelectModelUpdate(
+internal class SelectModelUpdate(
     private val path: Path?,
 ) : (GlobalConfig) -> GlobalConfig {
     // The model path is the first property of GlobalConfig

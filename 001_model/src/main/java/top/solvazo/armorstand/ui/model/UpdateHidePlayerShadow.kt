@@ -2,7 +2,7 @@ package top.solvazo.armorstand.ui.model
 
 import top.solvazo.armorstand.config.GlobalConfig
 
-private class UpdateHidePlayerShadow(
+internal class UpdateHidePlayerShadow(
     private val hidePlayerShadow: Boolean,
 ) : (GlobalConfig) -> GlobalConfig {
     /**

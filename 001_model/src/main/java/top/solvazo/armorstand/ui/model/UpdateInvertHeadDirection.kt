@@ -2,7 +2,7 @@ package top.solvazo.armorstand.ui.model
 
 import top.solvazo.armorstand.config.GlobalConfig
 
-private class UpdateInvertHeadDirection(
+internal class UpdateInvertHeadDirection(
     private val invertHeadDirection: Boolean,
 ) : (GlobalConfig) -> GlobalConfig {
     /**

@@ -2,7 +2,7 @@ package top.solvazo.armorstand.ui.model
 
 import top.solvazo.armorstand.config.GlobalConfig
 
-private class UpdateModelScale(
+internal class UpdateModelScale(
     private val modelScale: Float,
 ) : (GlobalConfig) -> GlobalConfig {
     /**

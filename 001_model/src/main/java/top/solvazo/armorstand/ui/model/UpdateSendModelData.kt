@@ -2,7 +2,7 @@ package top.solvazo.armorstand.ui.model
 
 import top.solvazo.armorstand.config.GlobalConfig
 
-private class UpdateSendModelData(
+internal class UpdateSendModelData(
     private val sendModelData: Boolean,
 ) : (GlobalConfig) -> GlobalConfig {
     /**

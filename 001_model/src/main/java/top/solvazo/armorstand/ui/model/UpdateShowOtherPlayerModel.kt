@@ -2,7 +2,7 @@ package top.solvazo.armorstand.ui.model
 
 import top.solvazo.armorstand.config.GlobalConfig
 
-private class UpdateShowOtherPlayerModel(
+internal class UpdateShowOtherPlayerModel(
     private val showOtherPlayerModel: Boolean,
 ) : (GlobalConfig) -> GlobalConfig {
     /**

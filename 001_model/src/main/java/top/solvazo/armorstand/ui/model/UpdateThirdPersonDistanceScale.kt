@@ -2,7 +2,7 @@ package top.solvazo.armorstand.ui.model
 
 import top.solvazo.armorstand.config.GlobalConfig
 
-private class UpdateThirdPersonDistanceScale(
+internal class UpdateThirdPersonDistanceScale(
     private val thirdPersonDistanceScale: Float,
 ) : (GlobalConfig) -> GlobalConfig {
     /**
