@@ -5,6 +5,8 @@ import net.minecraft.class_9135
 import top.solvazo.armorstand.config.GlobalConfig
 import top.solvazo.armorstand.ui.model.*
 import top.solvazo.armorstand.util.ModelHash
+import top.solvazo.blazerod.extension.internal.gl.ShaderProgram
+import top.solvazo.blazerod.extension.internal.gl.ShaderProgramExt.GlStorageBuffer
 
 class JobsTest {
     @Test
@@ -30,5 +32,14 @@ class JobsTest {
         assertEquals("0008101820283038404850586068707880889098a0a8b0b8c0c8d0d8e0e8f0f8", received.toString())
         class_9135.field_48987.encode(buf, ByteArray(31))
         assertEquals("Bad model sha256 length: 31", assertFailsWith<IllegalArgumentException> { ModelHash.CODEC.decode(buf) }.message)
+    }
+
+    @Test
+    fun storageBuffersGetBindingsInOrderAndAreReplaced() {
+        val program = ShaderProgram()
+        program.`blazerod$setStorageBuffers`(setOf("lights", "joints"))
+        assertEquals(listOf(GlStorageBuffer("lights", 0), GlStorageBuffer("joints", 1)), program.`blazerod$getStorageBuffers`().values.toList())
+        program.`blazerod$setStorageBuffers`(setOf("joints"))
+        assertEquals(mapOf("joints" to GlStorageBuffer("joints", 0)), program.`blazerod$getStorageBuffers`())
     }
 }
