@@ -35,11 +35,10 @@ class JobsTest {
     }
 
     @Test
-    fun storageBuffersGetBindingsInOrderAndAreReplaced() {
-        val program = ShaderProgram()
-        program.`blazerod$setStorageBuffers`(setOf("lights", "joints"))
-        assertEquals(listOf(GlStorageBuffer("lights", 0), GlStorageBuffer("joints", 1)), program.`blazerod$getStorageBuffers`().values.toList())
-        program.`blazerod$setStorageBuffers`(setOf("joints"))
-        assertEquals(mapOf("joints" to GlStorageBuffer("joints", 0)), program.`blazerod$getStorageBuffers`())
+    fun storageBuffersGetBindingsInOrderAndAreReplaced() = with(ShaderProgram()) {
+        `blazerod$setStorageBuffers`(setOf("lights", "joints"))
+        assertEquals(listOf(GlStorageBuffer("lights", 0), GlStorageBuffer("joints", 1)), `blazerod$getStorageBuffers`().values.toList())
+        `blazerod$setStorageBuffers`(setOf("joints"))
+        assertEquals(mapOf("joints" to GlStorageBuffer("joints", 0)), `blazerod$getStorageBuffers`())
     }
 }

@@ -4,7 +4,6 @@ package net.minecraft
 import io.netty.buffer.ByteBuf
 
 object class_9135 {
-    /** A byte array with its length in front. */
     val field_48987: class_9139<ByteBuf, ByteArray> = object : class_9139<ByteBuf, ByteArray> {
         override fun decode(buf: ByteBuf) = ByteArray(buf.readInt()).also { buf.readBytes(it) }
 

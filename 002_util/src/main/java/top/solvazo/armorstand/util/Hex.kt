@@ -1,4 +1,3 @@
 package top.solvazo.armorstand.util
 
-/** Two lower-case hex digits a byte. */
 fun toHexString(bytes: ByteArray): String = bytes.toHexString()
